@@ -10,7 +10,7 @@ import javax.swing.JFrame;
 public class HiWorld {
 	public static void main(String[] args) throws Exception {
 
-		Dimension delt = Toolkit.getDefaultToolkit().getScreenSize();
+		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 		// Swing components are built and shown on the event dispatch thread.
 		EventQueue.invokeLater(() -> {
 
@@ -20,7 +20,7 @@ public class HiWorld {
 			jf.setTitle("Hi");
 			// Centers the 300x200 window using the screen size read before the event task; e.g. a
 			// 1920x1080 screen gives (810, 440).
-			jf.setLocation((delt.width - 300) / 2, (delt.height - 200) / 2);// 设置初始位置为屏幕中间
+			jf.setLocation((screenSize.width - 300) / 2, (screenSize.height - 200) / 2);// 设置初始位置为屏幕中间
 			jf.setIconImage(new ImageIcon("timg.jpeg").getImage());
 			jf.add(new JComponent() {
 				@Override
